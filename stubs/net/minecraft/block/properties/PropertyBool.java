@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+
+public class PropertyBool implements IProperty { public static PropertyBool func_177716_a(String name){ return new PropertyBool(); } }
