@@ -145,10 +145,10 @@ public class BlockPCB extends Block {
         boolean east  = state.func_177229_b(EAST);
         boolean south = state.func_177229_b(SOUTH);
         boolean west  = state.func_177229_b(WEST);
-        // Any mirror other than LEFT_RIGHT returns the state with every side unchanged.
+        // LEFT_RIGHT swaps north and south, FRONT_BACK swaps east and west.
         return state.func_177226_a(NORTH, (mirrorIn == Mirror.LEFT_RIGHT ? south : north))
-                    .func_177226_a(EAST,  (mirrorIn == Mirror.LEFT_RIGHT ? west  : east))
+                    .func_177226_a(EAST,  (mirrorIn == Mirror.FRONT_BACK ? west  : east))
                     .func_177226_a(SOUTH, (mirrorIn == Mirror.LEFT_RIGHT ? north : south))
-                    .func_177226_a(WEST,  (mirrorIn == Mirror.LEFT_RIGHT ? east  : west));
+                    .func_177226_a(WEST,  (mirrorIn == Mirror.FRONT_BACK ? east  : west));
     }
 }

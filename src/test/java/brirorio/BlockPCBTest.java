@@ -49,11 +49,13 @@ public class BlockPCBTest {
     }
 
     @Test
-    public void structureTurnsTheSides(){
+    public void structureTurnsAndMirrorsTheSides(){
         IBlockState northEast = block.func_176203_a(3);
         int[] turned = {3, 6, 12, 9};
         for(Rotation rot : Rotation.values())
             assertEquals(turned[rot.ordinal()], meta(block.func_185499_a(northEast, rot)));
+        assertEquals(6, meta(block.func_185471_a(northEast, Mirror.LEFT_RIGHT)));
+        assertEquals(9, meta(block.func_185471_a(northEast, Mirror.FRONT_BACK)));
     }
 
     @Test
