@@ -2,7 +2,6 @@ package brirorio;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -108,7 +107,7 @@ public class BlockPCB extends Block {
     
     @Override
     protected BlockStateContainer func_180661_e(){
-        return new BlockStateContainer(this, new IProperty[]{NORTH, EAST, SOUTH, WEST});
+        return new BlockStateContainer(this, NORTH, EAST, SOUTH, WEST);
     }
 
     @Override
