@@ -113,7 +113,7 @@ public class BlockPCB extends Block {
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot){
         // The index order north, east, south, west must match the offsets below.
-        boolean[] connections = new boolean[]{state.func_177229_b(NORTH), state.func_177229_b(EAST), state.func_177229_b(SOUTH), state.func_177229_b(WEST)};
+        boolean[] connections = {state.func_177229_b(NORTH), state.func_177229_b(EAST), state.func_177229_b(SOUTH), state.func_177229_b(WEST)};
         // each side takes the connection of the side that rotates onto it
         int offset = 0;
         switch(rot){
